@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Material: a name only.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151575_d = new Material("wood");
+
+	public final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+}
