@@ -41,7 +41,6 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		public String name;
 		public int harvestLevel;
 		public int maxUses;
 		public float efficiency;

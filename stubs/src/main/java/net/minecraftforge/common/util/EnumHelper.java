@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 		Item.ToolMaterial m = new Item.ToolMaterial();
-		m.name = name;
 		m.harvestLevel = harvestLevel;
 		m.maxUses = maxUses;
 		m.efficiency = efficiency;
