@@ -95,7 +95,7 @@ public class CastleProtectMod
 				.func_111206_d(MODID + ":rebar")
 				.func_77637_a(tabCastleProtectMod);
 		
-		reinforcedDoor = new ItemReinforcedDoor(Material.field_151575_d)
+		reinforcedDoor = new ItemReinforcedDoor(Material.field_151573_f)
 				.func_77655_b("ItemReinforcedDoor")
 				.func_111206_d(MODID + ":reinforced_door")
 				.func_77637_a(tabCastleProtectMod);

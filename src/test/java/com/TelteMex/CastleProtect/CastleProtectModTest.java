@@ -15,7 +15,9 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemDoor;
 import net.minecraft.item.ItemPickaxe;
 import standin.Host;
 
@@ -78,6 +80,7 @@ public class CastleProtectModTest {
 				"recipe ItemReinforcedPick x1 [III][IRI][ S ] I=iron_ingot R=ItemRebar S=stick",
 				"recipe ItemReinforcedPick x1 [IPI] I=iron_ingot P=iron_pickaxe",
 				"recipe ItemReinforcedDoor x3 [RI][RI][RI] R=ItemRebar I=iron_block"), lines);
+		assertSame(Material.field_151573_f, ((ItemDoor) CastleProtectMod.reinforcedDoor).material);
 	}
 
 	@Test

@@ -9,6 +9,6 @@ public class ItemReinforcedDoor extends ItemDoor {
 	 */
 	public ItemReinforcedDoor(Material mat) {
 		super(mat);
-		this.setHarvestLevel("pickaxe", 4);
+		this.setHarvestLevel("pickaxe", -1);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151573_f = new Material("iron");
 
 	public final String name;
 
